@@ -42,7 +42,7 @@ public class JumpMaster extends JavaPlugin {
 		this.Height = cfg.getDouble("JumpHeight");
 		this.Width = cfg.getDouble("JumpWidth");
 
-		this.permission = cfg.getBoolean("Use-Permission");
+		this.permission = cfg.getBoolean("Permission-Enable");
 
 		this.enable = cfg.getBoolean("Plugin-Enable");
 
