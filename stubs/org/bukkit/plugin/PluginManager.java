@@ -21,9 +21,10 @@ public class PluginManager {
 		for (var in = new Scanner(System.in); in.hasNext();) {
 			var words = in.nextLine().split(" ");
 			var player = new Player(words[0].equals("op"), true, new Location(0, words[1].equals("jump") ? Double.parseDouble(words[2]) : 0));
-			var command = plugin.getCommand(words[1]);
-			if (!words[1].equals("jump")) command.executor.onCommand(words[0].equals("console") ? System.out::println : player, command, words[1], Arrays.copyOfRange(words, 2, words.length));
-			else for (var listener : plugin.getServer().listeners) for (var method : listener.getClass().getMethods())
+			if (!words[1].equals("jump")) {
+				var command = plugin.getCommand(words[1]);
+				command.executor.onCommand(words[0].equals("console") ? System.out::println : player, command, words[1], Arrays.copyOfRange(words, 2, words.length));
+			} else for (var listener : plugin.getServer().listeners) for (var method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerMoveEvent(player, player.getLocation(), new Location(1, 0)));
 		}
 	}
