@@ -4,7 +4,6 @@ import de.QuaraTor.JumpMaster.Commands.Cmd;
 import de.QuaraTor.JumpMaster.Events.Move_Event;
 
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class JumpMaster extends JavaPlugin {
@@ -22,8 +21,7 @@ public class JumpMaster extends JavaPlugin {
 	public void onEnable() {
 		// getInstance returns this field, so it stays null until the plugin has been enabled once.
 		this.m = this;
-		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(new Move_Event(this), this);
+		getServer().getPluginManager().registerEvents(new Move_Event(this), this);
 		getCommand("jumpmaster").setExecutor(new Cmd(this));
 		loadConfig();
 	}
