@@ -11,7 +11,7 @@ public class JumpMaster extends JavaPlugin {
 	public String helpPerm;
 	public String reloadPerm;
 	public String usePerm;
-	public JumpMaster m;
+	public JumpMaster instance;
 	public boolean permission;
 	public boolean enable;
 	public double Height;
@@ -20,14 +20,14 @@ public class JumpMaster extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		// getInstance returns this field, so it stays null until the plugin has been enabled once.
-		this.m = this;
+		this.instance = this;
 		getServer().getPluginManager().registerEvents(new Move_Event(this), this);
 		getCommand("jumpmaster").setExecutor(new Cmd(this));
 		loadConfig();
 	}
 
 	public JumpMaster getInstance() {
-		return this.m;
+		return this.instance;
 	}
 
 	private void loadConfig() {
